@@ -12,16 +12,12 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ru.zalmelia.pixabaylib.methods.RxSearchCaller;
-import ru.zalmelia.pixabaylib.methods.SearchCaller;
-import ru.zalmelia.pixabaylib.model.PixabayError;
-import ru.zalmelia.pixabaylib.model.PixabayImage;
-import ru.zalmelia.pixabaylib.model.PixabayResult;
-import ru.zalmelia.pixabaylib.model.PixabayVideo;
+import ru.zalmelia.pixabaylib.methods.*;
+import ru.zalmelia.pixabaylib.model.*;
 import ru.zalmelia.pixabaylib.params.Param;
 
 /**
- * Starts the library; each query is the key, then the params in the order given.
+ * Starts the library; a query is the key, then the params.
  */
 public class Pixabay {
 

@@ -1,16 +1,14 @@
 package ru.zalmelia.pixabaylib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 
-import ru.zalmelia.pixabaylib.params.BooleanParam;
-import ru.zalmelia.pixabaylib.params.ImageTypeParam;
-import ru.zalmelia.pixabaylib.params.Param;
-import ru.zalmelia.pixabaylib.params.VideoTypeParam;
+import ru.zalmelia.pixabaylib.params.*;
 
 public class PixabayTest {
 
@@ -22,38 +20,28 @@ public class PixabayTest {
     }
 
     @Test
-    public void searchesSendKeyAndParamsToTheirPathsAndReadHits() throws Exception {
+    public void searchesSendKeyAndParamsAndReadHits() throws Exception {
         for (int i = 0; i < 4; i++) {
-            server.enqueue(new MockResponse().setBody("{\"hits\":[{\"tags\":\"rose\",\"pageURL\":\"u\"}]}"));
+            server.enqueue(new MockResponse().setBody("{\"hits\":[{\"tags\":\"t\",\"pageURL\":\"u\"}]}"));
         }
-        assertEquals("rose", pixabay.image(new Param<String>("q").setValue("red rose"),
+        assertEquals("t", pixabay.image(new Param<String>("q").setValue("red rose"),
                 new ImageTypeParam().setValue(ImageTypeParam.Type.PHOTO),
                 new BooleanParam("safesearch").setValue(true)).getHits().get(0).getTags());
         assertEquals("/?key=K&q=red%20rose&image_type=photo&safesearch=true", path());
         assertEquals("u", pixabay.video(new VideoTypeParam().setValue(VideoTypeParam.Type.FILM))
                 .getHits().get(0).getPageURL());
         assertEquals("/videos/?key=K&video_type=film", path());
-        assertEquals("rose", pixabay.rxImage().blockingFirst().getHits().get(0).getTags());
+        assertEquals("t", pixabay.rxImage().blockingFirst().getHits().get(0).getTags());
         assertEquals("/?key=K", path());
         assertEquals("u", pixabay.rxVideo().blockingFirst().getHits().get(0).getPageURL());
         assertEquals("/videos/?key=K", path());
     }
 
     @Test
-    public void errorAnswerBecomesErrorExceptionWithItsText() throws Exception {
+    public void failuresBecomeTheLibrarysExceptions() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(400).setBody("[ERROR 400] bad key"));
-        try {
-            pixabay.image();
-        } catch (PixabayErrorException e) {
-            assertEquals("[ERROR 400] bad key", e.getError().getText());
-            return;
-        }
-        throw new AssertionError();
-    }
-
-    @Test(expected = PixabayCallException.class)
-    public void unreachableServerBecomesCallException() throws Exception {
+        assertEquals("[ERROR 400] bad key", assertThrows(PixabayErrorException.class, pixabay::image).getError().getText());
         server.shutdown();
-        pixabay.video();
+        assertThrows(PixabayCallException.class, pixabay::video);
     }
 }

@@ -1,7 +1,7 @@
 package ru.zalmelia.pixabaylib.model;
 
 /**
- * One hit of a search; the fields are named as in the API's JSON.
+ * A search hit, with fields named as in the JSON.
  */
 public class PixabayImage {
 

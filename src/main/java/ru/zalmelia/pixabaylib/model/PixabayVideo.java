@@ -1,18 +1,7 @@
 package ru.zalmelia.pixabaylib.model;
 
 /**
- * One hit of a search; the fields are named as in the API's JSON.
+ * A video hit; it has the fields of an image hit.
  */
-public class PixabayVideo {
-
-    private String tags;
-    private String pageURL;
-
-    public String getTags() {
-        return this.tags;
-    }
-
-    public String getPageURL() {
-        return this.pageURL;
-    }
+public class PixabayVideo extends PixabayImage {
 }

@@ -1,7 +1,7 @@
 package ru.zalmelia.pixabaylib.params;
 
 /**
- * A query parameter: its name and a value of type T, sent as the value's text.
+ * A query parameter, sent as its value's text.
  */
 public class Param<T> {
 
